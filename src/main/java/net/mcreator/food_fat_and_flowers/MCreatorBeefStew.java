@@ -1,0 +1,70 @@
+package net.mcreator.food_fat_and_flowers;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBeefStew extends food_fat_and_flowers.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null before that. The id must match the
+	 * registry name set in the constructor.
+	 */
+	@GameRegistry.ObjectHolder("food_fat_and_flowers:beefstew")
+	public static final Item block = null;
+
+	public MCreatorBeefStew(food_fat_and_flowers instance) {
+		super(instance);
+		// Only a supplier is stored, so the item is built when the list is read, not here.
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_fat_and_flowers:beefstew", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 10 hunger points and a saturation of 10 × 0.3 × 2 = 6. The true flag lets
+			// wolves eat it.
+			super(10, 0.3f, true);
+			func_77655_b("beefstew");
+			setRegistryName("beefstew");
+			func_77637_a(MCreatorFFF.tab);
+			func_77625_d(16);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// Plays the drinking animation and sound instead of the eating one.
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base food effect runs first. The procedure then gets a map holding only the
+			// entity.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorPro9.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.food_fat_and_flowers;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorFrenchFries extends food_fat_and_flowers.ModElement {
+	/**
+	 * Forge fills this after registration. The id must match the registry name set in the
+	 * constructor.
+	 */
+	@GameRegistry.ObjectHolder("food_fat_and_flowers:frenchfries")
+	public static final Item block = null;
+
+	public MCreatorFrenchFries(food_fat_and_flowers instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_fat_and_flowers:frenchfries", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 8 hunger points and a saturation of 8 × 0.3 × 2 = 4.8. The true flag lets
+			// wolves eat it.
+			super(8, 0.3f, true);
+			func_77655_b("frenchfries");
+			setRegistryName("frenchfries");
+			func_77848_i();
+			func_77637_a(MCreatorFFF.tab);
+			func_77625_d(16);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base food effect runs before the procedure. The procedure's map carries only the
+			// entity.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorPro3.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
