@@ -8,10 +8,10 @@ public class MCreatorF1 extends food_fat_and_flowers.ModElement {
 	}
 
 	@Override
-	public int addFuel(net.minecraft.item.ItemStack fuel) {
+	public int addFuel(ItemStack fuel) {
 		// Compared with == on the item. Greasely coal gives 3200, twice vanilla coal's 1600 as its
 		// tooltip says, and anything else gives 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGreaselyCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == MCreatorGreaselyCoal.block)
 			return 3200;
 		return 0;
 	}

@@ -16,7 +16,7 @@ public class MCreatorFFF extends food_fat_and_flowers.ModElement {
 		public ItemStack func_78016_d() {
 			// Builds the icon from the pork pie holder field, which stays null until registration
 			// fills it.
-			return new ItemStack(MCreatorCookedPorkPie.block, (int) (1));
+			return new ItemStack(MCreatorCookedPorkPie.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

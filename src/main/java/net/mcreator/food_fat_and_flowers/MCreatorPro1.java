@@ -28,7 +28,7 @@ public class MCreatorPro1 extends food_fat_and_flowers.ModElement {
 			// first word names the command, run with the player as sender.
 			if (mcserv != null)
 				mcserv.func_71187_D()
-						.func_71556_a(((EntityPlayerMP) entity), "say I've eaten the legendary pork pie and gained the poison effect! ");
+						.func_71556_a((EntityPlayerMP) entity, "say I've eaten the legendary pork pie and gained the poison effect! ");
 		}
 	}
 }

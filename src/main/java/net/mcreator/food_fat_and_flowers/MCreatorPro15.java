@@ -21,12 +21,12 @@ public class MCreatorPro15 extends food_fat_and_flowers.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This call is not guarded by instanceof, so it runs on any entity, and before the
 		// effects.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) -10);
+		entity.func_70097_a(DamageSource.field_76377_j, -10);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 4800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 4800, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 4800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 4800, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 4800, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 4800, 3));
 	}
 }

@@ -25,22 +25,22 @@ public class MCreatorPro2 extends food_fat_and_flowers.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 160, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 3));
 		if (entity instanceof EntityPlayerMP) {
 			// There are two separate messages, each looking up the server again. Either one is
 			// skipped when no server is running.
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "say well that's yum!");
+				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say well that's yum!");
 		}
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "say the pork pie has given me a chance of regeneration");
+				mcserv.func_71187_D().func_71556_a((EntityPlayerMP) entity, "say the pork pie has given me a chance of regeneration");
 		}
 		if (entity instanceof EntityPlayer) {
 			// Four items of MCreatorGrease.block, given only to players, after the messages.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGrease.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorGrease.block, 4));
 		}
 	}
 }

@@ -28,15 +28,15 @@ public class MCreatorPro6 extends food_fat_and_flowers.ModElement {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_71187_D()
-						.func_71556_a(((EntityPlayerMP) entity), "say I feel very satisfied by the burger that I've eaten.");
+						.func_71556_a((EntityPlayerMP) entity, "say I feel very satisfied by the burger that I've eaten.");
 		}
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1200, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 2));
 		if (entity instanceof EntityPlayer) {
 			// Four grease items, only for players, given last.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGrease.block, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorGrease.block, 4));
 		}
 	}
 }

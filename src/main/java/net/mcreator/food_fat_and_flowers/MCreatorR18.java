@@ -12,7 +12,7 @@ public class MCreatorR18 extends food_fat_and_flowers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One salted lettuce smelts into one boiled cabbage, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaltedLettuce.block, (int) (1)),
-				new ItemStack(MCreatorBoiledCabbage.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaltedLettuce.block, 1),
+				new ItemStack(MCreatorBoiledCabbage.block, 1), 1);
 	}
 }

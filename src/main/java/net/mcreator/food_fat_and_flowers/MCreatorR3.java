@@ -12,7 +12,7 @@ public class MCreatorR3 extends food_fat_and_flowers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One raw pork pie smelts into one cooked pork pie, giving 3.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawPorkPie.block, (int) (1)),
-				new ItemStack(MCreatorCookedPorkPie.block, (int) (1)), (float) (3));
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawPorkPie.block, 1),
+				new ItemStack(MCreatorCookedPorkPie.block, 1), 3);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorR7 extends food_fat_and_flowers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One salt ore yields a stack of three salt, with 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, (int) (1)),
-				new ItemStack(MCreatorSalt.block, (int) (3)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaltOre.block, 1),
+				new ItemStack(MCreatorSalt.block, 3), 1);
 	}
 }
