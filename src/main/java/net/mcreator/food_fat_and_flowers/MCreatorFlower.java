@@ -74,9 +74,6 @@ public class MCreatorFlower extends food_fat_and_flowers.ModElement {
 			// Base behaviour runs first. Then the procedure receives a map holding only the
 			// entity.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -56,9 +56,6 @@ public class MCreatorFrenchFries extends food_fat_and_flowers.ModElement {
 			// The base food effect runs before the procedure. The procedure's map carries only the
 			// entity.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

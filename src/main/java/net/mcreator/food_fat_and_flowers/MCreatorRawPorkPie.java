@@ -61,9 +61,6 @@ public class MCreatorRawPorkPie extends food_fat_and_flowers.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure below.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, and only "entity" is
 				// supplied.
