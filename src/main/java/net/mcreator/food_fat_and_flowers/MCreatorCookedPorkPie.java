@@ -47,7 +47,7 @@ public class MCreatorCookedPorkPie extends food_fat_and_flowers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

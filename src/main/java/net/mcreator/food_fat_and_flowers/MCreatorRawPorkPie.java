@@ -53,7 +53,7 @@ public class MCreatorRawPorkPie extends food_fat_and_flowers.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
