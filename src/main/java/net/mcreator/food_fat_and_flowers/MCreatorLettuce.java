@@ -25,7 +25,7 @@ public class MCreatorLettuce extends food_fat_and_flowers.ModElement {
 	public static final Item block = null;
 	public MCreatorLettuce(food_fat_and_flowers instance) {
 		super(instance);
-		instance.items.add(() -> new MCreatorLettuce.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
