@@ -26,7 +26,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Plays the jobs of the mod through the stand-in host, which loads it as Forge would. */
+/** Plays what the mod does through the stand-in host, which loads it as Forge would. */
 public class FoodFatAndFlowersTest {
 	private static final Main host = new Main();
 	private static String loaded;
